@@ -1,0 +1,7 @@
+package net.minecraft.block.state;
+
+// Stand-in for Minecraft.
+
+public interface IBlockState {
+
+}

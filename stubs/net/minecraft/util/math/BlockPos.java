@@ -1,0 +1,7 @@
+package net.minecraft.util.math;
+
+// Stand-in for Minecraft.
+
+public class BlockPos {
+
+}

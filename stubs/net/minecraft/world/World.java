@@ -1,0 +1,7 @@
+package net.minecraft.world;
+
+// Stand-in for Minecraft.
+
+public class World {
+
+}

@@ -1,0 +1,7 @@
+package scavenge.api.block;
+
+// Stand-in for Scavenge.
+
+public class EffectContainer {
+
+}
