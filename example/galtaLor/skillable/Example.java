@@ -2,7 +2,6 @@ package galtaLor.skillable;
 
 import java.io.File;
 import java.io.FileReader;
-import java.io.IOException;
 
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
@@ -24,7 +23,7 @@ import scavenge.api.block.IResourceProperty;
  */
 public class Example {
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws Exception {
         Loader.loadedMods.add("skillable");
         SkillablePlugin plugin = new SkillablePlugin();
         if (!plugin.shouldLoad(new Configuration(new File("example/scavenge.cfg")))) {
