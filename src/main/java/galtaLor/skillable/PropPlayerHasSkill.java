@@ -61,7 +61,7 @@ public class PropPlayerHasSkill extends BaseResourceProperty implements IResourc
 
     @Override
     public boolean canInteract(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean leftClick,
-            EnumFacing side, String reource, boolean forRender) {
+            EnumFacing side, String resource, boolean forRender) {
         PlayerData data = PlayerDataHandler.get(player);
         // A player without skill data never meets the condition.
         if (data == null) return false;
