@@ -65,9 +65,9 @@ public class PropPlayerSkillLevelUp extends BaseResourceProperty implements IRes
         return true;
     }
 
-    public static class PlayerSkillLevelUp extends BaseResourceFactory {
+    public static class PlayerSkillLevelUpFactory extends BaseResourceFactory {
 
-        public PlayerSkillLevelUp() {
+        public PlayerSkillLevelUpFactory() {
             super("level_up_skill", IResourceFactory.PropertyType.Effect);
         }
 

@@ -22,7 +22,7 @@ public class SkillablePlugin implements ScavengePlugin {
         // Registers the condition and the effect factories, keyed "require_skill" and
         // "level_up_skill".
         registry.registerResourceProperty(new PropPlayerHasSkill.PlayerHasSkillFactory());
-        registry.registerResourceProperty(new PropPlayerSkillLevelUp.PlayerSkillLevelUp());
+        registry.registerResourceProperty(new PropPlayerSkillLevelUp.PlayerSkillLevelUpFactory());
     }
 
     @Override
